@@ -59,9 +59,10 @@ public class StandInGame {
 			for (ResourceKey<CreativeModeTab> key : keys) {
 				List<Identifier> entries = new ArrayList<>();
 				CreativeModeTab.Output output = stack -> {
-					if (stack.isEmpty() || entries.contains(BuiltInRegistries.ITEM.getKey(stack.getItem())))
+					Identifier id = BuiltInRegistries.ITEM.getKey(stack.getItem());
+					if (stack.isEmpty() || entries.contains(id))
 						throw new IllegalStateException("An empty stack or the same item twice in creative tab " + key.identifier());
-					entries.add(BuiltInRegistries.ITEM.getKey(stack.getItem()));
+					entries.add(id);
 				};
 				CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(key.identifier());
 				if (tab != null)
