@@ -22,7 +22,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.StandInGame;
 
-/** Loads the mod as the stand-in game's start does on the client; one test a job. */
+/** Loads the mod as the stand-in game's start does on the client. */
 class ExtendedConifersNeoforgeModTest {
 	private static StandInGame game;
 
